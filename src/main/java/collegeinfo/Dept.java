@@ -1,0 +1,6 @@
+package collegeinfo;
+
+import javax.ejb.EJBLocalObject;
+
+public interface Dept extends EJBLocalObject {
+}
