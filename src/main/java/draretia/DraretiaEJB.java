@@ -174,7 +174,7 @@ public class DraretiaEJB implements SessionBean {
 	
 	public void createDept(Integer deptId, String deptName){
 		
-		System.out.println("Inside createAccountForStudent Of draretia");
+		System.out.println("Inside createDept Of draretia");
 		
 		try{
 			deptHome.create(deptId, deptName);
@@ -255,7 +255,7 @@ public class DraretiaEJB implements SessionBean {
 	}
 
 	public void ejbPassivate() {
-		System.out.println("Inside ejbRemove of DraretiaEJB");
+		System.out.println("Inside ejbPassivate of DraretiaEJB");
 
 	}
 
