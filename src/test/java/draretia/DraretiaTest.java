@@ -28,10 +28,8 @@ public class DraretiaTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		Start.main(null);
-		InitialContext context = new InitialContext();
-		draretia = ((DraretiaHome) context.lookup("DraretiaRemoteHome")).create();
-		db = (DataSource) context.lookup("openejb:Resource/Default JDBC Database");
+		draretia = Start.create();
+		db = (DataSource) new InitialContext().lookup("openejb:Resource/Default JDBC Database");
 	}
 
 	/** Every value that the query finds for the one parameter, joined by spaces. */

@@ -8,9 +8,13 @@ import javax.naming.InitialContext;
 
 public class Start {
 
-	public static void main(String[] args) throws Exception {
+	public static Draretia create() throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
-		((DraretiaHome) new InitialContext().lookup("DraretiaRemoteHome")).create();
+		return ((DraretiaHome) new InitialContext().lookup("DraretiaRemoteHome")).create();
+	}
+
+	public static void main(String[] args) throws Exception {
+		create();
 	}
 
 }
