@@ -216,9 +216,8 @@ public class DraretiaEJB implements SessionBean {
 	public void ejbCreate() {
 		System.out.println("Inside ejbCreate of DraretiaEJB");
 		try {
-			// The five lookups run in order, each with its own InitialContext, so a failure
-			// partway leaves the later homes null. Because the exception is only printed, bean
-			// creation still completes.
+			// The five lookups run in order, each with its own InitialContext; a failure fails
+			// bean creation with its message.
 			studentHome = (StudentHome) new InitialContext()
 					.lookup("java:comp/env/ejb/MyStudent");
 			courseHome = (CourseHome) new InitialContext()
@@ -230,6 +229,7 @@ public class DraretiaEJB implements SessionBean {
 			accountHome = (AccountHome) new InitialContext().lookup("java:comp/env/ejb/MyAccount");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e.getMessage());
 		}
 		return;
 	}
@@ -250,6 +250,7 @@ public class DraretiaEJB implements SessionBean {
 			accountHome = (AccountHome) new InitialContext().lookup("java:comp/env/ejb/MyAccount");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e.getMessage());
 		}
 		return;
 	}
