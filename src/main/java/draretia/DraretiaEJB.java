@@ -26,8 +26,7 @@ import javax.naming.InitialContext;
 public class DraretiaEJB implements SessionBean {
 
 	/**
-	 * Null until ejbCreate or ejbActivate looks it up; if that lookup fails, the field stays null
-	 * and later business calls fail through their catch block as an EJBException.
+	 * Null until ejbCreate or ejbActivate looks it up.
 	 */
 	StudentHome studentHome = null;
 	CourseHome courseHome = null;
