@@ -122,7 +122,7 @@ public class DraretiaEJB implements SessionBean {
 
 	}
 	
-	public void createAccountForStudent(Integer studentId,String studentName, Double feeDue, Double feePaid, java.util.Date dueDate){
+	public void createAccountForStudent(Integer studentId,String studentName, Double feeDue, Double feePaid, Date dueDate){
 		
 		System.out.println("Inside createAccountForStudent Of draretia");
 		
